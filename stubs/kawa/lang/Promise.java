@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x kawa.lang.Promise: (delay ...) in Scheme. Forcing it runs the procedure
+// the first time and gives that same value ever after.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
