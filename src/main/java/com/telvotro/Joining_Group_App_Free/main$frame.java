@@ -341,130 +341,130 @@ public class main$frame extends ModuleBody {
 
    /**
     * Zero-argument procedures: selector 16 runs $define, and the rest return the results of the
-    * numbered lambdas or the handler methods on $main. Selectors 15 to 74 each have a matching
+    * property methods or the handler methods on $main. Selectors 15 to 74 each have a matching
     * case in match0, so one added here also needs a case there.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 15:
-         return main.lambda2();
+         return main.nullValue();
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return main.lambda3();
+         return main.formProperties();
       case 18:
          return this.$main.main$BackPressed();
       case 19:
-         return main.lambda4();
+         return main.horizontalArrangement16ReplProperties();
       case 20:
-         return main.lambda5();
+         return main.horizontalArrangement16Properties();
       case 21:
-         return main.lambda6();
+         return main.tableArrangement1ReplProperties();
       case 22:
-         return main.lambda7();
+         return main.tableArrangement1Properties();
       case 23:
-         return main.lambda8();
+         return main.allReplProperties();
       case 24:
-         return main.lambda9();
+         return main.allProperties();
       case 25:
          return this.$main.all$Click();
       case 26:
-         return main.lambda10();
+         return main.businessReplProperties();
       case 27:
-         return main.lambda11();
+         return main.businessProperties();
       case 28:
          return this.$main.business$Click();
       case 29:
-         return main.lambda12();
+         return main.funnyReplProperties();
       case 30:
-         return main.lambda13();
+         return main.funnyProperties();
       case 31:
          return this.$main.funny$Click();
       case 32:
-         return main.lambda14();
+         return main.technologyReplProperties();
       case 33:
-         return main.lambda15();
+         return main.technologyProperties();
       case 34:
          return this.$main.technology$Click();
       case 35:
-         return main.lambda16();
+         return main.financeReplProperties();
       case 36:
-         return main.lambda17();
+         return main.financeProperties();
       case 37:
-         return main.lambda18();
+         return main.styleReplProperties();
       case 38:
-         return main.lambda19();
+         return main.styleProperties();
       case 39:
          return this.$main.style$Click();
       case 40:
-         return main.lambda20();
+         return main.veonReplProperties();
       case 41:
-         return main.lambda21();
+         return main.veonProperties();
       case 42:
          return this.$main.Veon$Click();
       case 43:
-         return main.lambda22();
+         return main.horizontalArrangement2ReplProperties();
       case 44:
-         return main.lambda23();
+         return main.horizontalArrangement2Properties();
       case 45:
-         return main.lambda24();
+         return main.horizontalArrangement4ReplProperties();
       case 46:
-         return main.lambda25();
+         return main.horizontalArrangement4Properties();
       case 47:
-         return main.lambda26();
+         return main.horizontalArrangement5ReplProperties();
       case 48:
-         return main.lambda27();
+         return main.horizontalArrangement5Properties();
       case 49:
-         return main.lambda28();
+         return main.horizontalArrangement6ReplProperties();
       case 50:
-         return main.lambda29();
+         return main.horizontalArrangement6Properties();
       case 51:
-         return main.lambda30();
+         return main.horizontalArrangement7ReplProperties();
       case 52:
-         return main.lambda31();
+         return main.horizontalArrangement7Properties();
       case 53:
-         return main.lambda32();
+         return main.horizontalArrangement8ReplProperties();
       case 54:
-         return main.lambda33();
+         return main.horizontalArrangement8Properties();
       case 55:
-         return main.lambda34();
+         return main.horizontalArrangement9ReplProperties();
       case 56:
-         return main.lambda35();
+         return main.horizontalArrangement9Properties();
       case 57:
-         return main.lambda36();
+         return main.horizontalArrangement10ReplProperties();
       case 58:
-         return main.lambda37();
+         return main.horizontalArrangement10Properties();
       case 59:
-         return main.lambda38();
+         return main.communityReplProperties();
       case 60:
-         return main.lambda39();
+         return main.communityProperties();
       case 61:
          return this.$main.community$Click();
       case 62:
-         return main.lambda40();
+         return main.horizontalArrangement11ReplProperties();
       case 63:
-         return main.lambda41();
+         return main.horizontalArrangement11Properties();
       case 64:
-         return main.lambda42();
+         return main.horizontalArrangement12ReplProperties();
       case 65:
-         return main.lambda43();
+         return main.horizontalArrangement12Properties();
       case 66:
-         return main.lambda44();
+         return main.horizontalArrangement13ReplProperties();
       case 67:
-         return main.lambda45();
+         return main.horizontalArrangement13Properties();
       case 68:
-         return main.lambda46();
+         return main.horizontalArrangement14ReplProperties();
       case 69:
-         return main.lambda47();
+         return main.horizontalArrangement14Properties();
       case 70:
-         return main.lambda48();
+         return main.horizontalArrangement15ReplProperties();
       case 71:
-         return main.lambda49();
+         return main.horizontalArrangement15Properties();
       case 72:
-         return main.lambda50();
+         return main.socialReplProperties();
       case 73:
-         return main.lambda51();
+         return main.socialProperties();
       case 74:
          return this.$main.social$Click();
       default:
