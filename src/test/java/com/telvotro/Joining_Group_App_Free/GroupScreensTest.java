@@ -1,0 +1,76 @@
+package com.telvotro.Joining_Group_App_Free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each group screen, reached from main as the app does: its title is its heading, every group is
+ * listed in order with its name and a Join button, each Join starts that group's own link, the
+ * banner shows where the screen has one, and Back returns to main.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupScreensTest {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final Launcher phone = new Launcher(new PrintStream(out, true));
+
+    private void check(String screen, String heading, boolean banner, String... groups) throws Exception {
+        Form main = phone.start();
+        out.reset();
+        phone.tap(screen);
+        StringBuilder listing = new StringBuilder("> " + screen + "\nstarted: " + main.getPackageName() + "." + screen + "\n== " + screen + ": " + heading + "\n");
+        for (String group : groups) {
+            StringBuilder name = new StringBuilder();
+            for (String word : group.split("_")) {
+                name.append(name.length() == 0 ? "" : " ").append(word.substring(0, 1).toUpperCase()).append(word.substring(1));
+            }
+            listing.append("  " + group + "_name: " + name + "\n  " + group + ": Join\n");
+        }
+        assertEquals(listing.toString(), out.toString());
+        Form form = phone.top();
+        if (banner) {
+            assertEquals(View.VISIBLE, ((AndroidViewComponent) phone.component("AdMob_Banner1")).getView().getVisibility());
+        }
+        for (String group : groups) {
+            out.reset();
+            phone.tap(group);
+            assertEquals("> " + group + "\nstarted: android.intent.action.VIEW https://chat.whatsapp.com/" + group + "\n", out.toString());
+        }
+        phone.tap("back");
+        assertTrue(form.isFinishing());
+        assertSame(main, phone.top());
+    }
+
+    @Test
+    public void mix() throws Exception {
+        check("all", "Mix Groups", true, "funny_group", "best_yaar", "new_fashion", "style", "business_trend",
+            "free_money", "education", "shayari_photo", "london_funny", "funny_joke", "fun_time", "just_for_fun",
+            "yarri_bemari", "earn_money", "news", "veon_link", "fun_zone", "jazz_free_internet", "earning_app",
+            "vodi_app", "madni_cghannel", "speak_islam", "pakistan", "islamic_byanat", "islamic_knolwedge", "ummati");
+    }
+
+    @Test
+    public void business() throws Exception {
+        check("business", "Business Groups", true, "online_croe_pari", "pakistan_kjobs_a", "dubai_jobs_a",
+            "good_sell", "business_partner_a", "best_ionline_earning", "onlne_store", "online_business", "wowoapp",
+            "app_developer", "free_earnig", "daily_paisa", "business_group", "how_to_earn", "full_time_business",
+            "video_business", "company_share_buy", "lahore_prperties", "buu_world", "secret_business");
+    }
+
+    @Test
+    public void community() throws Exception {
+        check("community", "Community Groups", false, "online_market", "market_view", "job_description",
+            "world_community", "pk_communtiy", "only_regiseter_app", "official_work", "luck_now", "all_time_help",
+            "islamic_world", "motor_trend", "green_bet", "social_community", "lets_share", "animal_community",
+            "chatting", "only_fun", "jaz_offer", "inocent_lover", "sachi_yarri");
+    }
+}
