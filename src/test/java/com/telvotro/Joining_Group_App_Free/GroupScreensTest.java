@@ -73,4 +73,30 @@ public class GroupScreensTest {
             "islamic_world", "motor_trend", "green_bet", "social_community", "lets_share", "animal_community",
             "chatting", "only_fun", "jaz_offer", "inocent_lover", "sachi_yarri");
     }
+
+    @Test
+    public void funny() throws Exception {
+        check("funny", "Funny Groups", true, "telegram_funny", "american_funny", "london_funny", "korean_funny",
+            "brazil_funny", "mojmasti", "funny_group", "hippie_group", "funny_stuff", "funny_joke", "funny_park",
+            "funny_dance", "fun_master", "fun_by_chance", "funniest_the_fun", "crazy_feeling", "nawab_zadi",
+            "weird_group", "bhai_llog", "always_be_hapy", "jokes_hi_joke", "fun_inter", "only_funny_jokes",
+            "kaimino_ka_adda", "Yaaron_Ka_Kafila", "happy_family", "dad_is_don_b", "rocking_family", "good_time",
+            "superster_family");
+    }
+
+    @Test
+    public void social() throws Exception {
+        check("social", "Social Groups", true, "facebook_network", "admob_earning", "adsence", "android_app",
+            "free_chat", "earning", "medicacl_treatment", "king_of_buoys", "business_offer", "power_of_humans",
+            "power_of_sharing", "city_of_lovers", "banker_adda", "queen_group", "ipl_bet", "tech_corner", "panjabi_s",
+            "masti_time", "ipl_2018", "captain_coll");
+    }
+
+    @Test
+    public void style() throws Exception {
+        check("style", "Style Groups", false, "style_is_best_b", "king", "fashio_store", "fashion_trend",
+            "online_shopping", "fashion_offer", "pk_fashioin", "best_of_amazon", "man_fashioion",
+            "diffrent_life_style", "haorcut_man", "haircut_women", "attitude_king", "man_fashion_world", "boys_style",
+            "new_cloth", "yaroon_ka_style", "us_fashio", "girl_fashion", "set_wet");
+    }
 }
