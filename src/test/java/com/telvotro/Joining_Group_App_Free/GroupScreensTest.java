@@ -1,11 +1,16 @@
 package com.telvotro.Joining_Group_App_Free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -98,5 +103,20 @@ public class GroupScreensTest {
             "online_shopping", "fashion_offer", "pk_fashioin", "best_of_amazon", "man_fashioion",
             "diffrent_life_style", "haorcut_man", "haircut_women", "attitude_king", "man_fashion_world", "boys_style",
             "new_cloth", "yaroon_ka_style", "us_fashio", "girl_fashion", "set_wet");
+    }
+
+    @Test
+    public void aJoinWithNoHandlerBoundEndsTheScreenInTheRuntimeErrorAlert() throws Exception {
+        phone.start();
+        phone.tap("community");
+        GroupScreen community = (GroupScreen) phone.top();
+        assertFalse(community.dispatchEvent((Component) phone.component("market_view"), "online_market", "Click", new Object[0]));
+        community.form$Mnenvironment.remove(GroupScreen.symbol("online_market$Click"));
+        phone.tap("online_market");
+        AlertDialog alert = phone.alert();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(community.isFinishing());
     }
 }

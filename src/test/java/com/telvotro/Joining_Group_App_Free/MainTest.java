@@ -11,10 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +28,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private final Launcher phone = new Launcher(new PrintStream(OutputStream.nullOutputStream()));
-    private Form main;
+    private main home;
 
     @Before
     public void start() throws Exception {
-        main = phone.start();
+        home = (main) phone.start();
     }
 
     private String text(String name) throws Exception {
@@ -43,7 +46,7 @@ public class MainTest {
 
     @Test
     public void startScreenShowsTheTitleAndTheNineCategories() throws Exception {
-        assertEquals("Whatsapp Joining Group", main.getTitle().toString());
+        assertEquals("Whatsapp Joining Group", home.getTitle().toString());
         String[][] buttons = {{"all", "Mix"}, {"business", "Business"}, {"funny", "Funny"},
             {"technology", "Technology"}, {"finance", "Finance"}, {"style", "Style"}, {"Veon", "Veon"},
             {"community", "Community"}, {"social", "Social"}};
@@ -55,7 +58,7 @@ public class MainTest {
     @Test
     public void eachCategoryWithAHandlerOpensItsScreen() throws Exception {
         for (String screen : new String[] {"all", "business", "funny", "style", "community", "social"}) {
-            assertEquals(main.getPackageName() + "." + screen, click(screen).getComponent().getClassName());
+            assertEquals(home.getPackageName() + "." + screen, click(screen).getComponent().getClassName());
         }
     }
 
@@ -65,7 +68,7 @@ public class MainTest {
             assertNull(click(screen));
             assertEquals("Screen not found: " + screen.toLowerCase(), shadowOf(phone.alert()).getMessage());
         }
-        assertFalse(main.isFinishing());
+        assertFalse(home.isFinishing());
     }
 
     @Test
@@ -78,17 +81,40 @@ public class MainTest {
     public void backClosesTheApp() throws Exception {
         phone.tap("back");
         assertNull(phone.top());
-        assertTrue(main.isFinishing());
+        assertTrue(home.isFinishing());
     }
 
     @Test
     public void aClickWithNoHandlerBoundEndsInTheRuntimeErrorAlert() throws Exception {
-        EventDispatcher.registerEventForDelegation(main, "finance", "Click");
+        EventDispatcher.registerEventForDelegation(home, "finance", "Click");
         click("finance");
         AlertDialog alert = phone.alert();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.isFinishing());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aHandlersRuntimeErrorIsTitledByItsType() throws Exception {
+        home.addToFormEnvironment(misc.string$To$Symbol("finance$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new YailRuntimeError("Bad value", "Type Error");
+            }
+        });
+        EventDispatcher.registerEventForDelegation(home, "finance", "Click");
+        click("finance");
+        assertEquals("Type Error", shadowOf(phone.alert()).getTitle().toString());
+        assertEquals("Bad value", shadowOf(phone.alert()).getMessage().toString());
+    }
+
+    @Test
+    public void anEventRunsNoHandlerUnlessItsNameIsBoundToThatComponent() throws Exception {
+        Object[] none = new Object[0];
+        assertFalse(home.dispatchEvent((Component) phone.component("business"), "all", "Click", none));
+        assertFalse(home.dispatchEvent((Component) phone.component("all"), "nothing", "Click", none));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
