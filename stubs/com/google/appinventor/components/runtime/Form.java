@@ -82,9 +82,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void ActionBar(boolean shown) {
         ActionBar bar = getActionBar();
-        if (bar != null && shown) {
+        if (bar == null) {
+            return;
+        }
+        if (shown) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
