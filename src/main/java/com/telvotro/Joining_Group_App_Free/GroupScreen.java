@@ -161,7 +161,8 @@ public abstract class GroupScreen extends Form implements Runnable {
             handler(selector + 10, group, "Click");
             selector += 11;
         }
-        for (int bar = adBanner ? 2 : 1; bar < (adBanner ? 2 : 1) + bars; bar++, selector += 2) {
+        int firstBar = adBanner ? 2 : 1;
+        for (int bar = firstBar; bar < firstBar + bars; bar++, selector += 2) {
             component(selector, formName, "HorizontalArrangement", "Horizontal_Arrangement" + bar);
         }
         for (String group : groups) {
