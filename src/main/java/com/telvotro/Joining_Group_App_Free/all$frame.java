@@ -136,9 +136,9 @@ public class all$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // This selector only matches when the argument is an `all` instance, although apply1
-         // passes it on without a cast.
-         if (value1 instanceof all) {
+         // This selector only matches when the argument is a Throwable, the exception that
+         // processException reports; apply1 passes it on without a cast.
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -355,13 +355,13 @@ public class all$frame extends ModuleBody {
       // code: -786431 for position 1 through -786428 for position 4, one higher per position, so
       // the caller can tell which argument was rejected.
       case 13:
-         if (!(value1 instanceof all)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
             // context.value1 is already set when a later check fails; this is harmless because a
             // non-zero result means the context is not used for the call.
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -369,7 +369,7 @@ public class all$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

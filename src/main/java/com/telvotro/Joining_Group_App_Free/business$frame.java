@@ -1734,9 +1734,9 @@ public class business$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        // Only an instance of business is accepted, although apply1 passes the argument on as a
-        // plain Object.
-        if (arg1 instanceof business) {
+        // Only a Throwable, the exception that processException reports, is accepted, although
+        // apply1 passes the argument on as a plain Object.
+        if (arg1 instanceof Throwable) {
           $ctx.value1 = arg1;
           $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
@@ -1931,13 +1931,13 @@ public class business$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (arg1 instanceof business) {
+        if (arg1 instanceof Component) {
           $ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             $ctx.value2 = arg2;
             if (arg3 instanceof String) {
               $ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 $ctx.value4 = arg4;
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 4;

@@ -37,12 +37,12 @@ public class community$frame extends ModuleBody {
       // code goes up by one for each argument position, from -786431 for the first argument to
       // -786428 for the fourth, so a caller can tell which argument was rejected.
       case 13:
-        if (arg1 instanceof community) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
         } else {
           return -786431;
         }
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
         } else {
           return -786430;
@@ -52,7 +52,7 @@ public class community$frame extends ModuleBody {
         } else {
           return -786429;
         }
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
         } else {
           return -786428;
@@ -159,10 +159,10 @@ public class community$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
 
-      // Only a community instance is accepted for selector 12. apply1 passes the value on without
-      // casting it, so this check is the only type gate for that call.
+      // Only a Throwable is accepted for selector 12. apply1 passes the value on without casting
+      // it, so this check is the only type gate for that call.
       case 12:
-        if (arg1 instanceof community) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
         } else {
           return -786431;

@@ -435,8 +435,8 @@ public class funny$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // The type checks here must mirror the casts in apply1. Selectors 3 and 5 need a Symbol.
-        // Selector 12 needs a funny, which apply1 never casts, so this check is the only guard on
-        // that argument.
+        // Selector 12 needs a Throwable, which apply1 never casts, so this check is the only guard
+        // on that argument.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = arg1;
@@ -473,9 +473,9 @@ public class funny$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Only selector 12 tests its type in positive form. Its effect is the same: a
-                // non-funny argument is refused and nothing is stored.
-                if (arg1 instanceof funny) {
+                // Only selector 12 tests its type in positive form. Its effect is the same: an
+                // argument that is no Throwable is refused and nothing is stored.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -556,16 +556,15 @@ public class funny$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                // This check and apply4 do not describe the same argument list. Here the first
-                // argument must be a funny, the second a Component and the third and fourth
-                // Strings. apply4 instead casts the first to Component, the second and third to
-                // String and the fourth to Object[]. Any change to either method has to keep the
-                // two consistent, or matched calls can still throw WrongType when applied.
-                if (!(arg1 instanceof funny)) {
+                // This check and apply4 describe the same argument list: the first argument a
+                // Component, the second and third Strings and the fourth an Object[]. Any change
+                // to either method has to keep the two consistent, or matched calls can still
+                // throw WrongType when applied.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each type check stores its argument before testing the next one, so a
                     // failure on a later argument leaves earlier values already written into
                     // callContext. The rejection code rises by one per argument position, from
@@ -578,9 +577,7 @@ public class funny$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // A fourth argument that passes this String test is later cast to Object[] in
-                // apply4, where that cast raises WrongType with position 4.
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -630,8 +627,8 @@ public class funny$frame extends ModuleBody {
                 this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                // Selector 12 passes the argument through uncast, even though match1 checked that
-                // it is a funny.
+                // Selector 12 passes the argument through uncast; match1 checked that it is a
+                // Throwable.
                 this.$main.processException(arg1);
                 return Values.empty;
             default:
@@ -716,8 +713,6 @@ public class funny$frame extends ModuleBody {
                 }
                 Object[] args;
                 try {
-                    // A String that passed the match4 check fails this cast, so this WrongType
-                    // marks the point where the match and apply rules differ.
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);

@@ -89,18 +89,16 @@ public class main$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         // The checks here do not line up with apply4 for the same selector. Here value1 is tested
-         // as main and value4 as String, while apply4 casts arg1 to Component, arg2 and arg3 to
-         // String, and arg4 to Object[]. A change to either side has to be weighed against the
-         // other, because passing match4 does not guarantee the casts in apply4 succeed.
-         if (!(value1 instanceof main)) {
+         // The checks line up with apply4's casts: value1 a Component, value2 and value3 Strings,
+         // value4 an Object[]. A change to either side has to be made to the other as well.
+         if (!(value1 instanceof Component)) {
             // The negative codes report which argument failed the type test. They run
             // consecutively by position here: -786431 for the first argument up to -786428 for the
             // fourth. Keep that order if checks are added or moved.
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -108,7 +106,7 @@ public class main$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -324,9 +322,9 @@ public class main$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Selector 12 is tested for main here, but apply1 hands the argument straight to
-         // processException without a cast. Only this guard limits what reaches that call.
-         if (!(value1 instanceof main)) {
+         // Selector 12 takes the exception that processException reports. apply1 hands it on
+         // without a cast, so only this guard limits what reaches that call.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;

@@ -121,8 +121,8 @@ public class style$frame extends ModuleBody
       }
       break;
     case 12: 
-      // Selector 12 accepts only an instance of style, and anything else keeps the failure code.
-      if ((paramObject instanceof style))
+      // Selector 12 accepts only a Throwable, and anything else keeps the failure code.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -315,7 +315,7 @@ public class style$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 13: 
-      if (!(paramObject1 instanceof style))
+      if (!(paramObject1 instanceof Component))
       {
         // The failure codes rise by one for each argument position: -786431 for the first
         // argument, -786430 for the second, and so on up to -786428 for the fourth.
@@ -323,7 +323,7 @@ public class style$frame extends ModuleBody
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -335,7 +335,7 @@ public class style$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
