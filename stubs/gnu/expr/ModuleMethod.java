@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
     public final int selector;
-    private final ModuleBody module;
+    public final ModuleBody module;
     private final Object name;
 
     // argCode packs the allowed argument counts; the frame's own cases already reject a wrong count.

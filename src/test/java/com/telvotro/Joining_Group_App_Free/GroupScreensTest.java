@@ -2,6 +2,7 @@ package com.telvotro.Joining_Group_App_Free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,15 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each group screen, reached from main as the app does: its title is its heading, every group is
@@ -118,5 +123,30 @@ public class GroupScreensTest {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(community.isFinishing());
+    }
+
+    // The runtime's match step, then the call: a Click reaches its handler, an error its alert.
+    private void matched(ModuleMethod dispatch, ModuleMethod process, String button) throws Throwable {
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, dispatch.module.match4(dispatch, phone.component(button), button, "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, ctx.proc.applyN(new Object[] {ctx.value1, ctx.value2, ctx.value3, ctx.value4}));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(0, process.module.match1(process, new YailRuntimeError("Bad value", "Type Error"), ctx));
+        ctx.proc.apply1(ctx.value1);
+        assertEquals("Type Error", shadowOf(phone.alert()).getTitle().toString());
+    }
+
+    @Test
+    public void everyFrameMatchesTheEventDispatchAndExceptionCallsItApplies() throws Throwable {
+        main home = (main) phone.start();
+        matched(home.dispatchEvent, home.process$Mnexception, "all");
+        String[][] screens = {{"all", "funny_group"}, {"business", "online_croe_pari"}, {"community", "online_market"},
+            {"funny", "telegram_funny"}, {"social", "facebook_network"}, {"style", "style_is_best_b"}};
+        for (String[] screen : screens) {
+            phone.tap(screen[0]);
+            GroupScreen form = (GroupScreen) phone.top();
+            matched(form.dispatchEvent, form.process$Mnexception, screen[1]);
+            phone.tap("back");
+        }
     }
 }
