@@ -28,17 +28,17 @@ public class style$frame extends ModuleBody
    * Runs one-argument procedures. match1 has already checked the argument types, so the casts
    * below only fail when apply1 is called directly without matching first.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       // Procedures with no useful result return Values.empty, not null, so the caller always gets
       // a value.
       return Values.empty;
     case 1: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     // Selector 3 is also handled in apply2. The one-argument form looks up a symbol, and the
     // two-argument form also passes a second value to lookupInFormEnvironment.
@@ -47,13 +47,13 @@ public class style$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // The argument index 1 and the procedure name are reported in the WrongType error, so the
         // message matches the procedure's name on the caller's side.
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -62,24 +62,24 @@ public class style$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Turns the Java boolean into the shared Boolean constants that the runtime expects as its
       // true and false values.
       return !this.$main.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
     }
     case 12: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
   
   /**
@@ -87,105 +87,105 @@ public class style$frame extends ModuleBody
    * procedure in the CallContext, sets pc to the argument count (1), and returns 0. On failure it
    * returns a negative code and leaves the context's procedure unset.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
     // This is the failure code for a wrong type in argument 1. A selector that finds a wrong type
     // simply leaves this value in place.
-    int i = -786431;
-    switch (paramModuleMethod.selector)
+    int result = -786431;
+    switch (proc.selector)
     {
     // Selectors 10 and 1 accept any object, so they never fail here.
     case 10: 
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
       break;
     case 3: 
-      if ((paramObject instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        result = 0;
       }
       break;
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        result = 0;
       }
       break;
     case 12: 
       // Selector 12 accepts only a Throwable, and anything else keeps the failure code.
-      if ((paramObject instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        result = 0;
       }
       break;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
       break;
     default: 
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(proc, value1, context);
     }
-    return i;
+    return result;
   }
   
   /**
    * Runs two-argument procedures. Selectors 6, 2 and 3 require a Symbol as their first argument,
    * and the rest accept any pair of objects.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 14: 
       // Returns the handler found by lookupHandler for the two keys as it is, without wrapping it.
       return 
-        this.$main.lookupHandler(paramObject1, paramObject2);
+        this.$main.lookupHandler(arg1, arg2);
     case 2: 
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
@@ -193,173 +193,173 @@ public class style$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
   /**
    * Checks whether a two-argument call can go ahead. Only the first argument is ever type-checked,
    * and pc is set to 2 to record the arity.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (proc.selector)
     {
     case 6: 
     case 2: 
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
-        i = 0;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
+        result = 0;
       }
       else
       {
         // A non-Symbol first argument gives the argument-1 failure code, the same value used in
         // match1.
-        i = -786431;
+        result = -786431;
       }
       break;
     case 7: 
     case 9: 
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      result = 0;
       break;
     default: 
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(proc, value1, value2, context);
     }
-    return i;
+    return result;
   }
   
   /**
    * Runs four-argument procedures: selector 8 registers a component, and selector 13 dispatches an
    * event and returns whether it was handled, as a Boolean.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
     {
       Component component;
       try
       {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // Each cast reports its own argument position from 1 to 4, so a wrong-type error names the
         // argument that failed.
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return 
         !this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
     }
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**
    * Checks the four arguments of selector 13 in order and stops at the first mismatch. Each value
    * is stored in the context only after its own check passes.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (proc.selector)
     {
     case 13: 
-      if (!(paramObject1 instanceof Component))
+      if (!(value1 instanceof Component))
       {
         // The failure codes rise by one for each argument position: -786431 for the first
         // argument, -786430 for the second, and so on up to -786428 for the fourth.
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = value1;
+      if (!(value2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
+      context.value4 = value4;
+      context.proc = proc;
       // A pc of 4 records that all four value slots in the context hold arguments.
-      paramCallContext.pc = 4;
-      i = 0;
+      context.pc = 4;
+      result = 0;
       break;
     // Selector 8 accepts any four objects.
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      result = 0;
       break;
     default: 
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(proc, value1, value2, value3, value4, context);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -367,9 +367,9 @@ public class style$frame extends ModuleBody
    * BackPressed selectors call event handlers on $main, and the lambdaN selectors call static
    * helpers on style that do not need the instance.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 15: 
       return style.lambda2();
@@ -913,17 +913,17 @@ public class style$frame extends ModuleBody
       return style.lambda247();
     }
     // Selectors not listed here are passed to ModuleBody, which handles or rejects them.
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   /**
    * Every zero-argument selector from 15 to 283 has no arguments to check, so it always matches. A
    * new zero-argument selector must be added both here and in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (proc.selector)
     {
     case 15: 
     case 16: 
@@ -1194,15 +1194,15 @@ public class style$frame extends ModuleBody
     case 281: 
     case 282: 
     case 283: 
-      paramCallContext.proc = paramModuleMethod;
+      context.proc = proc;
       // A pc of 0 records that the call has no argument values to read from the context.
-      paramCallContext.pc = 0;
-      i = 0;
+      context.pc = 0;
+      result = 0;
       break;
     default: 
       // Any selector outside 15 to 283 is decided by the superclass.
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(proc, context);
     }
-    return i;
+    return result;
   }
 }
