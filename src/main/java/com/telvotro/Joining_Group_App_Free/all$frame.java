@@ -38,8 +38,6 @@ public class all$frame extends ModuleBody {
       // Selector 3 is also handled in apply2: called with one argument it looks the symbol up
       // without a default, and with two the second argument is passed along as well.
       case 3:
-         all lookupForm = this.$main;
-
          Symbol lookupSymbol;
          // match1 already requires a Symbol here, but apply1 can be reached without matching, so
          // the cast is checked again. A failure becomes WrongType naming argument 1, so the error
@@ -50,13 +48,11 @@ public class all$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol);
          break;
       // Returns the boxed Boolean constants so the caller always receives the shared TRUE or FALSE
       // objects.
       case 5:
-         all boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -65,7 +61,7 @@ public class all$frame extends ModuleBody {
          }
 
          // The Java boolean has to be boxed before it can be returned through the Object result.
-         if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+         if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
             result = Boolean.TRUE;
          } else {
             result = Boolean.FALSE;
@@ -161,8 +157,6 @@ public class all$frame extends ModuleBody {
       switch(method.selector) {
       // Binds a Symbol to any value. The cast keeps a non-symbol key out of the form environment.
       case 2:
-         all addForm = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)arg1;
@@ -170,13 +164,11 @@ public class all$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          result = Values.empty;
          break;
       // Two-argument form of the lookup in apply1; the extra argument is passed on to the lookup.
       case 3:
-         all lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -184,11 +176,9 @@ public class all$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          break;
       case 6:
-         all globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -196,7 +186,7 @@ public class all$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -295,8 +285,6 @@ public class all$frame extends ModuleBody {
       // Each argument is cast separately so that a WrongType names the exact position, 1 to 4,
       // that failed.
       case 13:
-         all dispatchForm = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -328,7 +316,7 @@ public class all$frame extends ModuleBody {
          }
 
          // Boxed into the shared Boolean constants, as in the one-argument predicate.
-         result = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(method, arg1, arg2, arg3, arg4);

@@ -1759,7 +1759,6 @@ public class business$frame extends ModuleBody {
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3: {
-        business business = this.$main;
         Symbol symbol;
         // A failed cast is rethrown as WrongType, with the procedure name and the 1-based argument
         // index, so the error names the procedure at fault.
@@ -1768,10 +1767,9 @@ public class business$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return business.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        business business2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -1780,7 +1778,7 @@ public class business$frame extends ModuleBody {
         }
         // The boolean is boxed into the shared Boolean constants, which gives the result as an
         // Object.
-        return business2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -1869,35 +1867,32 @@ public class business$frame extends ModuleBody {
   public Object apply2(ModuleMethod $moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch ($moduleMethod.selector) {
       case 2: {
-        business business = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        business.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        business business2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return business2.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-        business business3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        business3.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:
@@ -1968,22 +1963,21 @@ public class business$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: {
-        business business = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -1994,7 +1988,7 @@ public class business$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result from dispatchEvent is boxed into the shared Boolean constants.
-        return business.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4($moduleMethod, arg1, arg2, arg3, arg4);

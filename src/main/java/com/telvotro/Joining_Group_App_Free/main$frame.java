@@ -29,8 +29,6 @@ public class main$frame extends ModuleBody {
          // values", instead of null.
          return Values.empty;
       case 13:
-         main form = this.$main;
-
          Component component;
          // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
          // argument index, so the error names the call that failed rather than giving a bare
@@ -64,7 +62,7 @@ public class main$frame extends ModuleBody {
 
          // The primitive boolean result is boxed to Boolean.TRUE or Boolean.FALSE because callers
          // receive an Object.
-         return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          // Selectors that are not listed here go to the superclass, which handles whatever it
          // supports or reports an error.
@@ -128,40 +126,33 @@ public class main$frame extends ModuleBody {
     * symbol.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      main form;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -242,32 +233,27 @@ public class main$frame extends ModuleBody {
     * each error is the one reported to the caller.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      main form;
       Symbol symbol;
       switch(method.selector) {
       case 1:
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         form = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
