@@ -115,9 +115,9 @@ public abstract class GroupScreen extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, symbol("dispatchEvent"), 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol("lookup-handler"), 8194);
-        this.nullValue = new ModuleMethod(frame, 15, (Object) null, 0);
+        this.nullValue = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        this.formProperties = new ModuleMethod(frame, 17, (Object) null, 0);
+        this.formProperties = new ModuleMethod(frame, 17, null, 0);
     }
 
     static SimpleSymbol symbol(String name) {
@@ -177,9 +177,9 @@ public abstract class GroupScreen extends Form implements Runnable {
         SimpleSymbol component = symbol(name);
         FString className = new FString("com.google.appinventor.components.runtime." + type);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, className, component, new ModuleMethod(frame, selector, (Object) null, 0)), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(container, className, component, new ModuleMethod(frame, selector, null, 0)), $result);
         } else {
-            addToComponents(container, className, component, new ModuleMethod(frame, selector + 1, (Object) null, 0));
+            addToComponents(container, className, component, new ModuleMethod(frame, selector + 1, null, 0));
         }
         return component;
     }
