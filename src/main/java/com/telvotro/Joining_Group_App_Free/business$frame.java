@@ -1819,14 +1819,6 @@ public class business$frame extends ModuleBody {
           return 0;
         }
         return -786431;
-      // These selectors are not two-argument procedures of this frame, so matching is left to
-      // ModuleBody exactly as for unknown ones.
-      case 4:
-      case 5:
-      case 8:
-      case 10:
-      case 11:
-      case 12:
       default:
         return super.match2($moduleMethod, arg1, arg2, $ctx);
       case 6:

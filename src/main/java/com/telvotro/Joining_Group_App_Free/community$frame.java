@@ -127,7 +127,7 @@ public class community$frame extends ModuleBody {
       // Selector 3 also appears in match2, so lookup-in-form-environment takes either one or two
       // arguments. The two arities are matched separately.
       case 3:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
         } else {
           return -786431;
@@ -137,7 +137,7 @@ public class community$frame extends ModuleBody {
         return 0;
 
       case 5:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
         } else {
           return -786431;
@@ -226,7 +226,7 @@ public class community$frame extends ModuleBody {
   public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
       case 2:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
         } else {
           return -786431;
@@ -237,7 +237,7 @@ public class community$frame extends ModuleBody {
         return 0;
 
       case 3:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
         } else {
           return -786431;
@@ -248,7 +248,7 @@ public class community$frame extends ModuleBody {
         return 0;
 
       case 6:
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
         } else {
           return -786431;
