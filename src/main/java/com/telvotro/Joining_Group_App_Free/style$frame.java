@@ -70,7 +70,7 @@ public class style$frame extends ModuleBody
       }
       // Turns the Java boolean into the shared Boolean constants that the runtime expects as its
       // true and false values.
-      return !this.$main.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.processException(arg);
@@ -172,8 +172,7 @@ public class style$frame extends ModuleBody
     }
     case 14: 
       // Returns the handler found by lookupHandler for the two keys as it is, without wrapping it.
-      return 
-        this.$main.lookupHandler(arg1, arg2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 2: 
     {
       Symbol symbol;
@@ -298,8 +297,7 @@ public class style$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return 
-        !this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
